@@ -30,7 +30,7 @@ public abstract class _DbCategoryVideos extends CayenneDataObject {
     public long getIdVideo() {
         Object value = readProperty("idVideo");
         // An unset or null idVideo reads as 0, indistinguishable from id 0.
-        return value != null ? (Long) value : 0l;
+        return value != null ? (Long) value : 0L;
     }
 
     public void setVideoToCategory(DbCategory videoToCategory) {
